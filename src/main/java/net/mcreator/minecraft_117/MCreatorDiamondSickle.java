@@ -1,0 +1,52 @@
+package net.mcreator.minecraft_117;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsminecraft_117.ModElement.Tag
+public class MCreatorDiamondSickle extends Elementsminecraft_117.ModElement {
+	@ObjectHolder("minecraft_117:diamondsickle")
+
+	public static final Item block = null;
+
+	public MCreatorDiamondSickle(Elementsminecraft_117 instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 100;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("diamondsickle"));
+
+	}
+
+}

@@ -1,0 +1,44 @@
+package net.mcreator.minecraft_117;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsminecraft_117.ModElement.Tag
+public class MCreatorTelekillBlock extends Elementsminecraft_117.ModElement {
+	@ObjectHolder("minecraft_117:telekillblock")
+	public static final Block block = null;
+	public MCreatorTelekillBlock(Elementsminecraft_117 instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1f, 10f).func_200951_a(0));
+			this.setRegistryName("telekillblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
