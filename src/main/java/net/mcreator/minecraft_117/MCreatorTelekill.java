@@ -1,0 +1,19 @@
+package net.mcreator.minecraft_117;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsminecraft_117.ModElement.Tag
+public class MCreatorTelekill extends Elementsminecraft_117.ModElement {
+	@ObjectHolder("minecraft_117:telekill")
+	public static final Item block = null;
+	public MCreatorTelekill(Elementsminecraft_117 instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("telekill"));
+	}
+}

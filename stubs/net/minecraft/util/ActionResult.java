@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4: not the real class; only what minecraft_117 calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public ActionResult(ActionResultType type, T result) {
+	}
+}

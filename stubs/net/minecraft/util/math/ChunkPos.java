@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4: not the real class; only what minecraft_117 calls.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+}

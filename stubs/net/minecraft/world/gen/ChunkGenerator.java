@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4: not the real class; only what minecraft_117 calls.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
+public class ChunkGenerator<C extends GenerationSettings> {
+	protected final BiomeProvider field_222542_c;
+
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
+		this.field_222542_c = biomeProvider;
+	}
+
+	public BiomeProvider func_202090_b() {
+		return field_222542_c;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.14.4: not the real class; only what minecraft_117 calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public final OreFeatureConfig.FillerBlockType field_202443_a;
+	public final BlockState field_202444_d;
+
+	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
+		this.field_202443_a = target;
+		this.field_202444_d = state;
+	}
+
+	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
+		return null;
+	}
+
+	public static final class FillerBlockType {
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
+		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new OreFeatureConfig.FillerBlockType(predicate);
+		}
+
+		public Predicate<BlockState> func_214738_b() {
+			return predicate;
+		}
+	}
+}
