@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	protected double field_75646_b, field_75647_c, field_75644_d;
 	protected MovementController.Action field_188491_h = MovementController.Action.WAIT;
 
 	public MovementController(MobEntity mob) {
@@ -30,7 +30,6 @@ public class MovementController {
 		field_75646_b = x;
 		field_75647_c = y;
 		field_75644_d = z;
-		field_75645_e = speed;
 		field_188491_h = MovementController.Action.MOVE_TO;
 	}
 
