@@ -50,7 +50,10 @@ public abstract class Entity {
 	}
 
 	public void func_213309_a(float factor, Vec3d relative) {
-		motion = motion.func_178787_e(relative.func_186678_a(factor));
+		float sin = MathHelper.func_76126_a(field_70177_z * 0.017453292F), cos = MathHelper.func_76134_b(field_70177_z * 0.017453292F);
+		Vec3d scaled = relative.func_186678_a(factor);
+		motion = motion.func_178787_e(new Vec3d(scaled.field_72450_a * cos - scaled.field_72449_c * sin, scaled.field_72448_b,
+				scaled.field_72449_c * cos + scaled.field_72450_a * sin));
 	}
 
 	public void func_213315_a(MoverType type, Vec3d offset) {

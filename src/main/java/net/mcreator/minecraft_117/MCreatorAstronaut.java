@@ -196,8 +196,8 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 							distanceSq = (double) MathHelper.func_76133_a(distanceSq);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d,
 									distanceSq)) {
-								CustomEntity.this.func_213309_a(1, new Vec3d(dx / distanceSq * 0.1, dy / distanceSq * 0.1,
-										dz / distanceSq * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
+										new Vec3d(dx / distanceSq * 0.1, dy / distanceSq * 0.1, dz / distanceSq * 0.1)));
 							} else {
 								this.field_188491_h = MovementController.Action.WAIT;
 							}

@@ -59,8 +59,8 @@ public class MCreatorCity extends Elementsminecraft_117.ModElement {
 							.func_200220_a(new ResourceLocation("minecraft_117", "mauville"));
 					if (template == null)
 						return false;
-					rotation = Rotation.values()[random.nextInt(3)];
-					mirror = Mirror.values()[random.nextInt(2)];
+					rotation = Rotation.values()[random.nextInt(4)];
+					mirror = Mirror.values()[random.nextInt(3)];
 					template.func_186260_a(world, new BlockPos(x, y - 9, z),
 							(new PlacementSettings()).func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -40,7 +40,7 @@ public class MCreatorTelekillAxe extends Elementsminecraft_117.ModElement {
 					}
 		
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("telekillaxe"));

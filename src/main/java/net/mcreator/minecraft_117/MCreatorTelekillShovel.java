@@ -3,7 +3,7 @@ package net.mcreator.minecraft_117;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -18,7 +18,7 @@ public class MCreatorTelekillShovel extends Elementsminecraft_117.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new PickaxeItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}
@@ -40,7 +40,7 @@ public class MCreatorTelekillShovel extends Elementsminecraft_117.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("telekillshovel"));

@@ -36,7 +36,7 @@ public class MCreatorWoodsickle extends Elementsminecraft_117.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 0;
+			return 1;
 		}
 
 		@Override

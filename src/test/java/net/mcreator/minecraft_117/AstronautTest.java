@@ -110,6 +110,7 @@ class AstronautTest extends ModTest {
 		controller.func_75642_a(61, 64, 0, 2);
 		assertTrue(idle.func_75250_a());
 		controller.func_75642_a(10, 64, 0, 2);
+		astronaut.field_70177_z = 90;
 		controller.func_75641_c();
 		assertEquals(0.1, astronaut.func_213322_ci().field_72450_a, 1e-6);
 		world.func_217376_c(spawn(5, 64, 0));

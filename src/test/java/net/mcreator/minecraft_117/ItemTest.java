@@ -46,7 +46,7 @@ class ItemTest extends ModTest {
 		Object[][] tools = { { "ironsickle", 5, 3, ToolType.SHOVEL, 4 }, { "goldsickle", 6, 4, ToolType.SHOVEL, 2 },
 				{ "diamondsickle", 6, 4, ToolType.SHOVEL, 4 }, { "telekillsickle", 7, 5, ToolType.SHOVEL, 5 },
 				{ "hammerandsickle", 9, 10, ToolType.SHOVEL, 10 }, { "telekillaxe", 9, 5, ToolType.AXE, 1 },
-				{ "telekillpick", 7, 10, ToolType.PICKAXE, 1 }, { "telekillshovel", 6, 5, ToolType.PICKAXE, 1 } };
+				{ "telekillpick", 7, 10, ToolType.PICKAXE, 1 }, { "telekillshovel", 6, 5, ToolType.SHOVEL, 1 } };
 		for (Object[] tool : tools) {
 			ToolItem item = (ToolItem) item((String) tool[0]);
 			assertEquals((int) tool[1], modifier(item, EquipmentSlotType.MAINHAND, DAMAGE), (String) tool[0]);
@@ -68,6 +68,8 @@ class ItemTest extends ModTest {
 			assertTrue(item(name).func_82789_a(new ItemStack(item(name), 1), telekill));
 			assertFalse(item(name).func_82789_a(new ItemStack(item(name), 1), laseritem));
 		}
+		for (String name : new String[] { "ironsickle", "goldsickle", "diamondsickle", "telekillaxe", "telekillshovel" })
+			assertFalse(item(name).func_82789_a(new ItemStack(item(name), 1), telekill));
 		Item hammer = item("hammerandsickle");
 		assertTrue(hammer.func_82789_a(new ItemStack(hammer, 1), new ItemStack(Items.field_151006_E, 1)));
 		assertTrue(hammer.func_82789_a(new ItemStack(hammer, 1), new ItemStack(MCreatorGoldsickle.block, 1)));
@@ -84,7 +86,7 @@ class ItemTest extends ModTest {
 		sickle.func_77644_a(stack, player, player);
 		assertEquals(3, stack.func_77952_i());
 		assertEquals(100, sickle.func_77612_l());
-		assertEquals(0, sickle.func_150893_a(stack, null));
+		assertEquals(1, sickle.func_150893_a(stack, null));
 		assertEquals(2, sickle.func_77619_b());
 		assertEquals(2, modifier(sickle, EquipmentSlotType.MAINHAND, DAMAGE));
 		assertEquals(-3, modifier(sickle, EquipmentSlotType.MAINHAND, SPEED));

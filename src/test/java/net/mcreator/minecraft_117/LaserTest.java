@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -55,6 +58,14 @@ class LaserTest extends ModTest {
 		use();
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(2, more.func_190916_E());
+	}
+
+	@Test
+	void withInfinityABulletIsFiredWithoutATorch() {
+		torches.func_190918_g(2);
+		EnchantmentHelper.func_82782_a(Collections.singletonMap(Enchantments.field_185312_x, 1), laser);
+		use();
+		assertEquals(1, world.field_72996_f.size());
 	}
 
 	@Test
