@@ -183,7 +183,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 			});
 			// Flying movement: pushes the entity straight towards the target unless the path is blocked
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer = 0;
+				private int courseChangeCooldown = 0;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -191,10 +191,10 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
 						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
 						double distanceSq = dx * dx + dy * dy + dz * dz;
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							distanceSq = (double) MathHelper.func_76133_a(distanceSq);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d,
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d,
 									distanceSq)) {
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
 										new Vec3d(dx / distanceSq * 0.1, dy / distanceSq * 0.1, dz / distanceSq * 0.1)));
@@ -205,7 +205,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 					}
 				}
 
-				private boolean checkCollision(double x, double y, double z, double length) {
+				private boolean isNotColliding(double x, double y, double z, double length) {
 					double dx = (x - CustomEntity.this.field_70165_t) / length;
 					double dy = (y - CustomEntity.this.field_70163_u) / length;
 					double dz = (z - CustomEntity.this.field_70161_v) / length;

@@ -25,7 +25,7 @@ public class MCreatorBurntLeaf extends Elementsminecraft_117.ModElement {
 			setRegistryName("burntleaf");
 		}
 
-		public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -80,7 +80,7 @@ public class MCreatorOilSpill extends Elementsminecraft_117.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 
-		public int func_76731_a(float f) {
+		public int func_76731_a(float currentTemperature) {
 			return -10066330;
 		}
 	}
