@@ -68,7 +68,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("astronaut")
 				.setRegistryName("astronaut");
@@ -76,7 +76,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -3355444,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("astronaut"));
 		elements.entities.add(
-				() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 						EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 						.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletastronaut").setRegistryName("entitybulletastronaut"));
@@ -193,7 +193,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 						double distanceSq = dx * dx + dy * dy + dz * dz;
 						if (this.courseChangeCooldown-- <= 0) {
 							this.courseChangeCooldown += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							distanceSq = (double) MathHelper.func_76133_a(distanceSq);
+							distanceSq = MathHelper.func_76133_a(distanceSq);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d,
 									distanceSq)) {
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
@@ -219,9 +219,9 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 					return true;
 				}
 			};
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, LivingEntity.class, (float) 20));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, LivingEntity.class, 20));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 			this.field_70715_bh
 					.func_75776_a(8,
@@ -245,17 +245,17 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -295,7 +295,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float velocity) {
 			ArrowCustomEntity entityArrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			entityArrow.func_70186_c(d1, d0 - entityArrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f, d2, 1.6F, 12.0F);
@@ -307,7 +307,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8f));
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
@@ -327,7 +327,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
@@ -354,16 +354,16 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z,
 				World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -373,11 +373,11 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorLaseritem.block, (int) (1));
+			return new ItemStack(MCreatorLaseritem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorLaseritem.block, (int) (1));
+			return new ItemStack(MCreatorLaseritem.block, 1);
 		}
 
 	}

@@ -44,8 +44,8 @@ public class MCreatorHammerandSickle extends Elementsminecraft_117.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151006_E, (int) (1)),
-								new ItemStack(MCreatorGoldsickle.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151006_E, 1),
+								new ItemStack(MCreatorGoldsickle.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hammerandsickle"));

@@ -65,12 +65,12 @@ public class MCreatorLeafPile extends Elementsminecraft_117.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			return VoxelShapes.func_197873_a((double) 0.0, (double) 0.0, (double) 0.0, (double) 1.0, (double) 0.125, (double) 1.0);
+			return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 0.125, 1.0);
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorLeaf.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorLeaf.block, 1));
 		}
 		@Override
 		public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack itemstack) {

@@ -18,6 +18,6 @@ public class MCreatorLeafPileBlockIsPlacedBy extends Elementsminecraft_117.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorLeaf.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorLeaf.block, 1));
 	}
 }

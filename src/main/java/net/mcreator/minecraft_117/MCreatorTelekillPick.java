@@ -41,7 +41,7 @@ public class MCreatorTelekillPick extends Elementsminecraft_117.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorTelekill.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorTelekill.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("telekillpick"));
