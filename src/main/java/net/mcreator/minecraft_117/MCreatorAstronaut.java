@@ -94,7 +94,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager,
+			return new BipedRenderer(renderManager,
 					new BipedModel() {
 						// Keeps both arms raised forward, as if holding a ranged weapon
 						@Override
@@ -102,7 +102,6 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 								float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 							super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
 									headPitch, scaleFactor);
-							boolean flag = true;
 							float f = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
 							float f1 = MathHelper
 									.func_76126_a((1.0F - (1.0F - field_217112_c) * (1.0F - field_217112_c))
@@ -111,7 +110,7 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 							field_178724_i.field_78808_h = 0.0F;
 							field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
 							field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-							float f2 = -(float) Math.PI / (flag ? 1.5F : 2.25F);
+							float f2 = -(float) Math.PI / 1.5F;
 							field_178723_h.field_78795_f = f2;
 							field_178724_i.field_78795_f = f2;
 							field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
@@ -127,7 +126,6 @@ public class MCreatorAstronaut extends Elementsminecraft_117.ModElement {
 					return new ResourceLocation("minecraft_117:textures/nsk-1548214496.png");
 				}
 			};
-			return customRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class,
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
